@@ -8,6 +8,8 @@ import android.content.res.Resources;
 import android.graphics.Color;
 import android.util.Log;
 import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.PopupMenu;
@@ -144,15 +146,17 @@ public class StarterTest {
 		for (int layout : ids.get("layout")) {
 			activity.setContentView(layout);
 			for (int id : ids.get("id")) {
-				if (activity.findViewById(id) instanceof Button) {
-					assertNotEquals("", ((Button) activity.findViewById(id)).getText().toString());
-				}
-				if (activity.findViewById(id) != null) found.add(id);
+				View view = activity.findViewById(id);
+				if (view instanceof Button) assertNotEquals("", ((Button) view).getText().toString());
+				if (view != null) found.add(id);
 			}
 		}
 		for (int menu : ids.get("menu")) {
+			Menu items = menu(menu);
 			for (int id : ids.get("id")) {
-				if (menu(menu).findItem(id) != null) found.add(id);
+				MenuItem item = items.findItem(id);
+				if (item != null) assertNotEquals("", item.getTitle().toString());
+				if (item != null) found.add(id);
 			}
 		}
 		assertEquals(new HashSet<>(ids.get("id")), found);
@@ -164,7 +168,6 @@ public class StarterTest {
 		assertEquals(5, menus.size());
 		for (int id : menus) menu(id);
 		assertEquals(0, menu(starter.getEmptyMenu()).size());
-		assertNotNull(menu(starter.getOptionContextMenu()).findItem(starter.getBar_Exit()).getTitle());
 	}
 
 	@Test
