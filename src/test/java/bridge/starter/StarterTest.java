@@ -155,8 +155,10 @@ public class StarterTest {
 			Menu items = menu(menu);
 			for (int id : ids.get("id")) {
 				MenuItem item = items.findItem(id);
-				if (item != null) assertNotEquals("", item.getTitle().toString());
-				if (item != null) found.add(id);
+				if (item != null) {
+					assertNotEquals("", item.getTitle().toString());
+					found.add(id);
+				}
 			}
 		}
 		assertEquals(new HashSet<>(ids.get("id")), found);
