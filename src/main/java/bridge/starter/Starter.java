@@ -555,10 +555,9 @@ public class Starter {
 	 */
 	public Integer[] getIcons()
 	{
-		Integer [] grafki = new Integer[]{R.drawable.news, R.drawable.nowosci,
+		return new Integer[]{R.drawable.news, R.drawable.nowosci,
 				R.drawable.niemiecki, R.drawable.player, R.drawable.niemieckifree,
 				R.drawable.options, R.drawable.icon};
-		return grafki;
 	}
 
 	/**
@@ -567,7 +566,7 @@ public class Starter {
 	 */
 	public Integer[] getStrings()
 	{
-		Integer [] grafki = new Integer[]{
+		return new Integer[]{
 				R.string.aplikacjaFreeEN, 
 				R.string.aplikacjaFreeDE, 
 				R.string.aplikacjaFreeFR, 
@@ -575,7 +574,6 @@ public class Starter {
 				R.string.aplikacjaFreeSP,
 				R.string.aplikacjaFreePL, 
 				R.string.ourNews};
-		return grafki;
 	}
 
 	
